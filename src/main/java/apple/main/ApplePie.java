@@ -18,11 +18,10 @@ public class ApplePie extends JavaPlugin implements Listener {
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(this, this);
 		final ItemStack item = new ItemStack(Material.PUMPKIN_PIE);
-		final ItemMeta ehelmet1Meta = item.getItemMeta();
-		final String ehelmet1Name = ChatColor.GREEN + "" + ChatColor.BOLD + "Apple pie";
-		ehelmet1Meta.setDisplayName(ehelmet1Name);
+		final ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(ChatColor.GREEN + "" + ChatColor.BOLD + "Apple pie");
 		// Meta edits apply to the item only once set back.
-		item.setItemMeta(ehelmet1Meta);
+		item.setItemMeta(meta);
         final ShapedRecipe recipe = new ShapedRecipe(item);
         // Spaces leave the top row empty, so the grid needs three apples over an egg, sugar, egg
         // row, matching the steps sent by /ap.
